@@ -20,7 +20,7 @@ public class homepage extends AppCompatActivity {
         ActionBar myActionBar=    getSupportActionBar();
         // Hidden before setContentView, so this layout never shows the action bar.
         myActionBar.hide();
-        setContentView(R.layout_2.activity_homepage);
+        setContentView(R.layout.activity_homepage);
 // Add ads
 
         mAdMobAdView = (AdView) findViewById(R.id.admob_adview);

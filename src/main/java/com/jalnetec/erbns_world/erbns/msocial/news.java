@@ -19,7 +19,7 @@ public class news extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActionBar myActionBar=    getSupportActionBar();
         myActionBar.hide();
-        setContentView(R.layout_2.activity_news);
+        setContentView(R.layout.activity_news);
         mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
        // The emulator and the listed device get test ads; other devices get live ads.
        AdRequest adRequest = new AdRequest.Builder()
