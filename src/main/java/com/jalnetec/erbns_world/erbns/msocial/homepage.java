@@ -23,7 +23,7 @@ public class homepage extends AppCompatActivity {
         setContentView(R.layout.activity_homepage);
 // Add ads
 
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // The emulator and the one listed device get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

@@ -20,7 +20,7 @@ public class news extends AppCompatActivity {
         ActionBar myActionBar=    getSupportActionBar();
         myActionBar.hide();
         setContentView(R.layout.activity_news);
-        mAdMobAdView = (AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
        // The emulator and the listed device get test ads; other devices get live ads.
        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
