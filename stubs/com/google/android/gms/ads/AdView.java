@@ -2,13 +2,14 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(0xFF888888);
+        setBackgroundColor(Color.GRAY);
     }
 
     public void loadAd(AdRequest request) { }
